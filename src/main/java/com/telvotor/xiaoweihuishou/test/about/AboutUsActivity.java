@@ -20,6 +20,7 @@ public class AboutUsActivity extends BaseActivity<AboutActivityPresenter,Activit
         setTitle("关于我们");
         // Html.fromHtml renders markup tags; plain text is shown as is.
         mBindingView.txtDetail.setText(Html.fromHtml("关于我们"));
+        mPresenter.getAboutUsDetail();
     }
 
     @Override
@@ -32,7 +33,7 @@ public class AboutUsActivity extends BaseActivity<AboutActivityPresenter,Activit
     public void setAboutUsDetail(String detail) {
         // A null detail leaves the text already shown unchanged.
         if (null!=detail){
-            mBindingView.txtDetail.setText(Html.fromHtml("关于我们"));
+            mBindingView.txtDetail.setText(Html.fromHtml(detail));
         }
     }
 }
