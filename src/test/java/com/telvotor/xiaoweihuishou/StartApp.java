@@ -26,7 +26,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("activity", "test.about.AboutUsActivity");
+        String name = System.getProperty("activity", "test.apply.BaseInfoActivity");
         Class<? extends Activity> type = Class.forName("com.telvotor.xiaoweihuishou." + name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
         System.out.println("title: " + activity.getTitle());
