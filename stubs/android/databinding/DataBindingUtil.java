@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.InvocationTargetException;
+
 public class DataBindingUtil {
     private static DataBindingComponent sDefaultComponent = null;
 
@@ -42,7 +44,7 @@ public class DataBindingUtil {
         try {
             Class<?> bindingClass = Class.forName(className.toString(), true, root.getContext().getClassLoader());
             return (T) bindingClass.getMethod("bind", View.class, DataBindingComponent.class).invoke(null, root, bindingComponent);
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (InvocationTargetException e) {
             // bind refuses a view of another layout: let its own exception through.
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
