@@ -133,13 +133,13 @@ public class ActivitySbaseInfoBinding extends ViewDataBinding {
         // Slots 0 to 3 have no id, so mapBindings finds them by tag. Each tag is cleared once the
         // view is captured.
         this.mboundView0 = (ScrollView)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (LinearLayout)bindings[2];
-        this.mboundView2.setTag((Object)null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = (LinearLayout)bindings[3];
-        this.mboundView3.setTag((Object)null);
+        this.mboundView3.setTag(null);
         this.rlCity = (RelativeLayout)bindings[12];
         this.rlCounty = (RelativeLayout)bindings[14];
         this.rlMarry = (RelativeLayout)bindings[5];
@@ -235,7 +235,7 @@ public class ActivitySbaseInfoBinding extends ViewDataBinding {
     public static ActivitySbaseInfoBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent bindingComponent) {
         // Inflates with no parent, so no container layout params apply. The view then goes through
         // bind for the root tag check.
-        return bind(inflater.inflate(R.layout.activity_sbase_info, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_sbase_info, null, false), bindingComponent);
     }
     
     @NonNull

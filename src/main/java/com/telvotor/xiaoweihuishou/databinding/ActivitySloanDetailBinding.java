@@ -80,9 +80,9 @@ public class ActivitySloanDetailBinding extends ViewDataBinding {
         this.setContainedBinding(this.layLoanInfo);
         this.llRepay = (LinearLayout)bindings[11];
         this.mboundView0 = (ScrollView)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.rlSelectCoupon = (RelativeLayout)bindings[4];
         this.txtLimitPayTime = (TextView)bindings[12];
         this.txtLoanagreement1 = (TextView)bindings[9];
@@ -189,7 +189,7 @@ public class ActivitySloanDetailBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivitySloanDetailBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_sloan_detail, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_sloan_detail, null, false), bindingComponent);
     }
     
     @NonNull

@@ -44,7 +44,7 @@ public class ActivitySmainBinding extends ViewDataBinding {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, ActivitySmainBinding.sIncludes, ActivitySmainBinding.sViewsWithIds);
         this.activityMain = (LinearLayout)bindings[0];
         // Only the root is found by tag rather than by id, so only its tag is cleared.
-        this.activityMain.setTag((Object)null);
+        this.activityMain.setTag(null);
         this.flContent = (FrameLayout)bindings[1];
         this.llTabView = (LinearLayout)bindings[2];
         // Slots follow the static table, not field order: home is 3, applys is 4, mine is 5.
@@ -102,7 +102,7 @@ public class ActivitySmainBinding extends ViewDataBinding {
     
     @NonNull
     public static ActivitySmainBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_smain, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_smain, null, false), bindingComponent);
     }
     
     @NonNull

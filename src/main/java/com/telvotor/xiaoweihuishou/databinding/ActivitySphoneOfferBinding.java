@@ -116,7 +116,7 @@ public class ActivitySphoneOfferBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySphoneOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySphoneOfferBinding) DataBindingUtil.inflate(inflater, R.layout.activity_sphone_offer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_sphone_offer, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

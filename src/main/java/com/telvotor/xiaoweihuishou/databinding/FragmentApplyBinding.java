@@ -152,9 +152,9 @@ public class FragmentApplyBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // Goes through DataBindingUtil, which picks the binding class for this layout id. The cast
-        // holds only while that id maps to this class.
-        return (FragmentApplyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_apply, root, attachToRoot, bindingComponent);
+        // Goes through DataBindingUtil, which picks the binding class for this layout id. The result
+        // is this class only while that id maps to it.
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_apply, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

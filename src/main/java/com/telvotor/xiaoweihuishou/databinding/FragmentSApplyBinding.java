@@ -115,7 +115,7 @@ public class FragmentSApplyBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSApplyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_s_apply, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_s_apply, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

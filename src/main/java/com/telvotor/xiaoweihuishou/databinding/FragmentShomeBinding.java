@@ -113,7 +113,7 @@ public class FragmentShomeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentShomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentShomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_shome, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_shome, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -72,7 +72,7 @@ public class LayoutHuanInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutHuanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutHuanInfoBinding) DataBindingUtil.inflate(inflater, R.layout.layout_huan_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.layout_huan_info, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

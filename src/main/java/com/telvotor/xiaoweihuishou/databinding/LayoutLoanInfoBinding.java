@@ -72,7 +72,7 @@ public class LayoutLoanInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutLoanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutLoanInfoBinding) DataBindingUtil.inflate(inflater, R.layout.layout_loan_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.layout_loan_info, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
