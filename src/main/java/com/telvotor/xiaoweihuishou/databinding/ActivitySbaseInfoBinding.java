@@ -211,7 +211,6 @@ public class ActivitySbaseInfoBinding extends ViewDataBinding {
         // Resets the flags under the lock. With no variables there is nothing to apply to the
         // views.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -164,7 +164,6 @@ public class ActivitySloanDetailBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         // Both includes are bound in the same pass, after this binding's flags are reset.
@@ -217,12 +216,13 @@ public class ActivitySloanDetailBinding extends ViewDataBinding {
         // These slots must match the constructor's casts: loan at 2, huan at 3.
         includeIndexes[loanIndex] = 2;
         includeIndexes[huanIndex] = 3;
-        final int[] includes = includeIndexes;
         // IncludedLayouts(15) must equal the 15 slots given to mapBindings. setIncludes(1, ...)
         // places both includes inside the view at slot 1.
         final int[] layoutIds = { R.layout.layout_loan_info, R.layout.layout_huan_info };
-        (sIncludes = new ViewDataBinding.IncludedLayouts(15)).setIncludes(1, layoutNames, includes, layoutIds);
-        (sViewsWithIds = new SparseIntArray()).put(R.id.rl_select_coupon, 4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(1, layoutNames, includeIndexes, layoutIds);
+        sViewsWithIds = new SparseIntArray();
+        ActivitySloanDetailBinding.sViewsWithIds.put(R.id.rl_select_coupon, 4);
         ActivitySloanDetailBinding.sViewsWithIds.put(R.id.txt_youhui, 5);
         ActivitySloanDetailBinding.sViewsWithIds.put(R.id.txt_youhuiquan, 6);
         ActivitySloanDetailBinding.sViewsWithIds.put(R.id.img_coupon_right, 7);

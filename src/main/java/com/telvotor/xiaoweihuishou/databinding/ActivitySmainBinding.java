@@ -80,7 +80,6 @@ public class ActivitySmainBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
@@ -124,7 +123,8 @@ public class ActivitySmainBinding extends ViewDataBinding {
         // This layout has no includes. The ids below fill slots 1 to 5, so a new id needs the
         // count 6 in the constructor raised to match.
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id.fl_content, 1);
+        sViewsWithIds = new SparseIntArray();
+        ActivitySmainBinding.sViewsWithIds.put(R.id.fl_content, 1);
         ActivitySmainBinding.sViewsWithIds.put(R.id.ll_tab_view, 2);
         ActivitySmainBinding.sViewsWithIds.put(R.id.nv_home, 3);
         ActivitySmainBinding.sViewsWithIds.put(R.id.nv_applys, 4);

@@ -104,7 +104,6 @@ public class ActivitySphoneOfferBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -147,11 +146,10 @@ public class ActivitySphoneOfferBinding extends ViewDataBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the indices read in the constructor. Adding a view needs a new
         // slot here, a matching cast there and a larger count in mapBindings.
-        sparseIntArray.put(R.id.iv_banner, 1);
+        sViewsWithIds.put(R.id.iv_banner, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.tv_price_title, 3);
         sViewsWithIds.put(R.id.tv_zhi, 4);

@@ -138,7 +138,6 @@ public class FragmentApplyBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // The only effect is resetting the flags, which makes hasPendingBindings() false until
             // the next invalidateAll().
             this.mDirtyFlags = 0;
@@ -183,12 +182,11 @@ public class FragmentApplyBinding extends ViewDataBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
         // Each pair maps a view id to its slot. The four authentication rows each take four
         // consecutive slots, for example 9 to 12 for the ID row, so inserting a view shifts every
         // later index in the constructor.
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ll_noauth, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_noauth, 1);
         sViewsWithIds.put(R.id.txt_apply, 2);
         sViewsWithIds.put(R.id.ll_auth, 3);
         sViewsWithIds.put(R.id.txt_score, 4);

@@ -103,7 +103,6 @@ public class FragmentSApplyBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
@@ -144,11 +143,10 @@ public class FragmentSApplyBinding extends ViewDataBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Each frame is followed by its state text, for example basic auth in 1 and its state in
         // 2. The constructor reads the same pairs.
-        sparseIntArray.put(R.id.fl_basic_auth, 1);
+        sViewsWithIds.put(R.id.fl_basic_auth, 1);
         sViewsWithIds.put(R.id.tv_basic_auth_state, 2);
         sViewsWithIds.put(R.id.fl_real_name_auth, 3);
         sViewsWithIds.put(R.id.tv_real_name_auth_state, 4);

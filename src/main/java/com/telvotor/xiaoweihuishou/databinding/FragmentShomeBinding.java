@@ -100,7 +100,6 @@ public class FragmentShomeBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // Only the flags are reset. No view is written here.
             this.mDirtyFlags = 0;
         }
@@ -143,11 +142,10 @@ public class FragmentShomeBinding extends ViewDataBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Ids such as iv_banner and tv_price also appear in other layouts. The slots assigned here
         // apply only to this layout.
-        sparseIntArray.put(R.id.iv_banner, 1);
+        sViewsWithIds.put(R.id.iv_banner, 1);
         sViewsWithIds.put(R.id.bg_card, 2);
         sViewsWithIds.put(R.id.tv_child_title, 3);
         sViewsWithIds.put(R.id.iv_phone, 4);
