@@ -124,20 +124,20 @@ public class ActivitySloanDetailBinding extends ViewDataBinding {
     }
     
     protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        boolean localizedDescFieldChanged = false;
+        boolean fieldChanged = false;
         // localFieldId follows the count given to super: 0 is layLoanInfo and 1 is layHuanInfo.
         // Any other id reports no change.
         switch (localFieldId) {
             case 0: {
-                localizedDescFieldChanged = this.onChangeLayLoanInfo((LayoutLoanInfoBinding)object, fieldId);
+                fieldChanged = this.onChangeLayLoanInfo((LayoutLoanInfoBinding)object, fieldId);
                 break;
             }
             case 1: {
-                localizedDescFieldChanged = this.onChangeLayHuanInfo((LayoutHuanInfoBinding)object, fieldId);
+                fieldChanged = this.onChangeLayHuanInfo((LayoutHuanInfoBinding)object, fieldId);
                 break;
             }
         }
-        return localizedDescFieldChanged;
+        return fieldChanged;
     }
     
     private boolean onChangeLayLoanInfo(final LayoutLoanInfoBinding layLoanInfo, final int fieldId) {
