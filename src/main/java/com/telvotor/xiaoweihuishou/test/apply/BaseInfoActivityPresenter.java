@@ -13,17 +13,17 @@ public class BaseInfoActivityPresenter extends BaseInfoActivityContract.Presente
     /**
      * Shared by every show method, so it holds only one picker's options at a time.
      */
-    private List<String> reasonList=new ArrayList<>();
+    private List<String> optionList=new ArrayList<>();
 
     @Override
     public void showmarryDialog(final TextView txtmarry){
         // Clearing first keeps options from an earlier picker out of this one.
-        reasonList.clear();
-        reasonList.add("未婚");
-        reasonList.add("已婚");
-        reasonList.add("离异");
-        reasonList.add("丧偶");
-        PickCityUtil.showSinglePickView(mContext, reasonList, "请选择婚姻状况", new PickCityUtil.ChoosePositionListener() {
+        optionList.clear();
+        optionList.add("未婚");
+        optionList.add("已婚");
+        optionList.add("离异");
+        optionList.add("丧偶");
+        PickCityUtil.showSinglePickView(mContext, optionList, "请选择婚姻状况", new PickCityUtil.ChoosePositionListener() {
             @Override
             public void choosePosition(int i, String position) {
                 txtmarry.setText(position);
@@ -35,15 +35,15 @@ public class BaseInfoActivityPresenter extends BaseInfoActivityContract.Presente
 
     @Override
     public void showstudyDialog(final TextView txtstudy){
-        reasonList.clear();
-        reasonList.add("小学");
-        reasonList.add("初中");
-        reasonList.add("高中/职高/技校");
-        reasonList.add("大专");
-        reasonList.add("本科");
-        reasonList.add("硕士");
-        reasonList.add("博士");
-        PickCityUtil.showSinglePickView(mContext, reasonList, "请选择学历", new PickCityUtil.ChoosePositionListener() {
+        optionList.clear();
+        optionList.add("小学");
+        optionList.add("初中");
+        optionList.add("高中/职高/技校");
+        optionList.add("大专");
+        optionList.add("本科");
+        optionList.add("硕士");
+        optionList.add("博士");
+        PickCityUtil.showSinglePickView(mContext, optionList, "请选择学历", new PickCityUtil.ChoosePositionListener() {
             @Override
             public void choosePosition(int i, String position) {
                 txtstudy.setText(position);
@@ -55,15 +55,15 @@ public class BaseInfoActivityPresenter extends BaseInfoActivityContract.Presente
 
     @Override
     public void showRelationDialog(final TextView txtRelation) {
-        reasonList.clear();
-        reasonList.add("配偶");
-        reasonList.add("父母");
-        reasonList.add("兄弟");
-        reasonList.add("同事");
-        reasonList.add("同学");
-        reasonList.add("朋友");
-        reasonList.add("亲戚");
-        PickCityUtil.showSinglePickView(mContext, reasonList, "关系", new PickCityUtil.ChoosePositionListener() {
+        optionList.clear();
+        optionList.add("配偶");
+        optionList.add("父母");
+        optionList.add("兄弟");
+        optionList.add("同事");
+        optionList.add("同学");
+        optionList.add("朋友");
+        optionList.add("亲戚");
+        PickCityUtil.showSinglePickView(mContext, optionList, "关系", new PickCityUtil.ChoosePositionListener() {
             @Override
             public void choosePosition(int i, String position) {
                 txtRelation.setText(position);
